@@ -9,9 +9,11 @@ import com.belnenia.onlinefutures.master.logininfo.dao.LoginInfoAttributes;
 import com.belnenia.onlinefutures.master.logininfo.dao.LoginInfoDAO;
 import com.belnenia.onlinefutures.master.logininfo.dao.LoginInfoDAOFactory;
 import com.belnenia.onlinefutures.master.logininfo.dao.exception.QueryLoginInfoException;
+import com.belnenia.onlinefutures.system.remote.ejb.exception.SystemNotAvailableException;
 
 import java.rmi.RemoteException;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.HashMap;
 
 import javax.ejb.SessionBean;
@@ -49,9 +51,8 @@ public class SystemServiceBean implements SessionBean {
            conn = ds.getConnection();
        }
        catch (Exception e) {
-           // A failed data source lookup or connection reports the login as invalid instead of
-           // throwing.
-           return false;
+           // A failed data source lookup or connection is an outage, not an invalid login.
+           throw new SystemNotAvailableException(e);
        }
        try {
 	        attrs = daoLoginInfo.findByPrimaryKey(userCode, conn);
@@ -75,6 +76,14 @@ public class SystemServiceBean implements SessionBean {
        catch (QueryLoginInfoException e) {
            // A failed lookup of the user is reported as an invalid login.
            return false;
+       }
+       finally {
+           try {
+               conn.close();
+           }
+           catch (SQLException e) {
+               // A failed close changes no answer.
+           }
        }
     }
 

@@ -1,5 +1,6 @@
 package com.belnenia.onlinefutures.system.remote.ejb;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,6 +10,7 @@ import com.belnenia.onlinefutures.common.platform.persist.DataSourceFactory;
 import java.rmi.NoSuchObjectException;
 import java.rmi.UnexpectedException;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import org.junit.Before;
@@ -33,6 +35,15 @@ public class SystemServiceTest {
         }
     }
 
+    /** Open connections to the test database, the counting one included. */
+    private static int sessions() throws Exception {
+        try (Connection conn = DataSourceFactory.instance().getDataSource("onlinefutures").getConnection();
+             ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
     @Before
     public void deploy() throws Exception {
         home = new SystemServiceBean_li1jtb_HomeImpl();
@@ -42,22 +53,26 @@ public class SystemServiceTest {
 
     @Test
     public void validatesPasswordAndAccountFlags() throws Exception {
+        int open = sessions();
         assertTrue(service.validateLoginInfo("U001", "secret"));
         assertTrue(service.validateLoginInfo("U002", "secret"));
         assertFalse(service.validateLoginInfo("U001", "wrong"));
         assertFalse(service.validateLoginInfo("U003", "secret"));
         assertFalse(service.validateLoginInfo("U004", "secret"));
         assertFalse(service.validateLoginInfo("U999", "secret"));
+        assertEquals("each check closes its connection", open, sessions());
     }
 
     @Test
     public void beanFailureReachesCallerAsUnexpectedException() throws Exception {
+        int open = sessions();
         try {
             service.validateLoginInfo("U005", "secret");
             fail("a NULL password must make the bean fail");
         } catch (UnexpectedException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("java.lang.NullPointerException"));
         }
+        assertEquals("a failed check closes its connection", open, sessions());
     }
 
     @Test(expected = NoSuchObjectException.class)

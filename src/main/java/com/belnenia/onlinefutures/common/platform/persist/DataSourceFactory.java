@@ -18,13 +18,19 @@ public class DataSourceFactory {
         return INSTANCE;
     }
 
-    public DBDataSource getDataSource(String key) throws IOException {
-        Properties settings = new Properties();
-        try (InputStream in = DataSourceFactory.class.getResourceAsStream("/datasource.properties")) {
-            if (in == null) {
-                throw new IOException("datasource.properties is not on the class path");
+    /** The settings, read on the first call that finds them. */
+    private Properties settings;
+
+    public synchronized DBDataSource getDataSource(String key) throws IOException {
+        if (settings == null) {
+            Properties loaded = new Properties();
+            try (InputStream in = DataSourceFactory.class.getResourceAsStream("/datasource.properties")) {
+                if (in == null) {
+                    throw new IOException("datasource.properties is not on the class path");
+                }
+                loaded.load(in);
             }
-            settings.load(in);
+            settings = loaded;
         }
         String url = settings.getProperty(key + ".url");
         if (url == null) {

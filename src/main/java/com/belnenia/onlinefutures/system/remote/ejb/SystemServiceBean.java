@@ -47,7 +47,7 @@ public class SystemServiceBean implements SessionBean {
        Connection conn = null;
        DBDataSource ds = null;
        try {
-           ds = (DBDataSource) DataSourceFactory.instance().getDataSource(DATASOURCE_KEY);
+           ds = DataSourceFactory.instance().getDataSource(DATASOURCE_KEY);
            conn = ds.getConnection();
        }
        catch (Exception e) {

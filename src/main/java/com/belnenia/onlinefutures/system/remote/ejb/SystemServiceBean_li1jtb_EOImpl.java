@@ -51,8 +51,8 @@ public final class SystemServiceBean_li1jtb_EOImpl
             // 128: method state while a business method is running
             bean.__WL_setMethodState(128);
             __result = ((SystemServiceBean) bean).validateLoginInfo(
-                (String)userCode,
-                (String)password ); 
+                userCode,
+                password ); 
           }
           catch(Throwable __e) {
             // The exception is held back rather than thrown, so postInvoke always runs and
@@ -70,7 +70,7 @@ public final class SystemServiceBean_li1jtb_EOImpl
           //   Call super.postInvoke();
           // *********************************************************************
           
-          super.postInvoke(__wrapper, (Throwable) __currentException);
+          super.postInvoke(__wrapper, __currentException);
           return __result;
     }
     catch (Exception __ex) {
